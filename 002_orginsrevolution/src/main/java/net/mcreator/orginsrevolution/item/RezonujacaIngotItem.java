@@ -1,0 +1,12 @@
+package net.mcreator.orginsrevolution.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class RezonujacaIngotItem extends Item {
+	public RezonujacaIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

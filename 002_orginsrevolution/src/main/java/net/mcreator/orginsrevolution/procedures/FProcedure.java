@@ -1,0 +1,15 @@
+package net.mcreator.orginsrevolution.procedures;
+
+import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Condition check: true when the Knight flag is set; false for a null entity.
+ */
+public class FProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES)).Knight;
+	}
+}

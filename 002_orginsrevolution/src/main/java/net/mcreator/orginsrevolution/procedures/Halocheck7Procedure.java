@@ -1,0 +1,15 @@
+package net.mcreator.orginsrevolution.procedures;
+
+import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Matches form 2, set after the fourth 100-tick step.
+ */
+public class Halocheck7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES).HektoForm == 2;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.orginsrevolution.procedures;
+
+public class NetherHeartPoKliknieciuPPMNaBlokProcedure {
+
+	/**
+	 * Does nothing; callers get no effect.
+	 */
+	public static void execute() {
+	}
+}
