@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ParticleOptions: what a particle is sent as.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,37 @@
+// Stand-in of Minecraft's MobEffectInstance: an effect with its remaining duration and amplifier.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	/** Counts the duration down by one tick; false once it has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
+	}
+}

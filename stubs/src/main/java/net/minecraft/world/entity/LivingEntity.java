@@ -1,0 +1,86 @@
+// Stand-in of Minecraft's LivingEntity: health, attributes and effects, which tick down each tick.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+
+	public LivingEntity(EntityType<?> type, Level level) {
+		super(type, level);
+		attributes.add(Attributes.MAX_HEALTH, 20);
+		attributes.add(Attributes.MOVEMENT_SPEED, 0.7);
+		this.health = getMaxHealth();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && level() instanceof ServerLevel serverLevel)
+				instance.getEffect().value().applyEffectTick(serverLevel, this, instance.getAmplifier());
+			if (!instance.tickDown())
+				activeEffects.remove(instance.getEffect());
+		}
+	}
+
+	public AttributeMap getAttributes() {
+		return attributes;
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.getInstance(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) attributes.getInstance(Attributes.MAX_HEALTH).getValue();
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		setHealth(health - amount);
+		return true;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		activeEffects.put(instance.getEffect(), instance);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+}

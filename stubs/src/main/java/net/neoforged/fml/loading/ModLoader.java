@@ -1,0 +1,103 @@
+// Stand-in of the mod loader (FML): finds the mod's classes, registers its subscribers, constructs the @Mod class and
+// posts the registry, setup and client registration events, as the game does when it starts.
+package net.neoforged.fml.loading;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	/** Registries in the order the game fills them: blocks and entity types before the items that use them. */
+	private static final String[] REGISTRY_ORDER = {"neoforge:attachment_types", "minecraft:block", "minecraft:entity_type", "minecraft:item", "minecraft:mob_effect", "minecraft:particle_type", "minecraft:menu", "minecraft:creative_mode_tab"};
+	private static IEventBus modBus;
+	private static Object mod;
+
+	/** Loads the mod of the given package once; later calls return the same mod bus. */
+	public static synchronized IEventBus load(String modPackage) {
+		if (modBus != null)
+			return modBus;
+		modBus = BusBuilder.builder().build();
+		Class<?> modClass = null;
+		for (Class<?> type : findClasses(modPackage)) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod class in " + modPackage);
+		try {
+			Constructor<?> constructor = modClass.getConstructor(IEventBus.class);
+			mod = constructor.newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
+		}
+		for (String registry : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(ResourceLocation.parse(registry))));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
+		return modBus;
+	}
+
+	public static Object getMod() {
+		return mod;
+	}
+
+	public static <T extends Event> T postModBus(T event) {
+		return modBus.post(event);
+	}
+
+	private static List<Class<?>> findClasses(String modPackage) {
+		String path = modPackage.replace('.', '/');
+		List<String> names = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			Enumeration<URL> roots = loader.getResources(path);
+			for (URL root : Collections.list(roots)) {
+				if (root.getProtocol().equals("jar")) {
+					for (JarEntry entry : Collections.list(((JarURLConnection) root.openConnection()).getJarFile().entries()))
+						if (entry.getName().startsWith(path + "/") && entry.getName().endsWith(".class"))
+							names.add(entry.getName());
+				} else {
+					Path base = new File(root.toURI()).toPath();
+					try (Stream<Path> files = Files.walk(base)) {
+						files.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(path + "/" + base.relativize(f).toString().replace(File.separatorChar, '/')));
+					}
+				}
+			}
+			List<Class<?>> classes = new ArrayList<>();
+			for (String name : names)
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			return classes;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
