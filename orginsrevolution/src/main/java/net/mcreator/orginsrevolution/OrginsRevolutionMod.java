@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModParticleTypes;
+import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -29,6 +30,7 @@ public class OrginsRevolutionMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		OrginsRevolutionModParticleTypes.REGISTRY.register(modEventBus);
+		OrginsRevolutionModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -84,6 +84,10 @@ public class Entity {
 		}
 	}
 
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.INSTANCE;
+	}
+
 	public double getX() {
 		return x;
 	}

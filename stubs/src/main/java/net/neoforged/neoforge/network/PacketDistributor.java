@@ -2,6 +2,9 @@
 // decoded again and handed to the handler registered for its type.
 package net.neoforged.neoforge.network;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -18,6 +21,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
 	private static final Connection CONNECTION = new Connection();
+	/** What reached the client, as decoded there. */
+	public static final List<CustomPacketPayload> CLIENT_RECEIVED = new ArrayList<>();
 
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver(PacketFlow.SERVERBOUND, MinecraftServer.getCurrent().getPlayers().get(0), payload);
@@ -52,6 +57,8 @@ public class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
 		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
+		if (flow == PacketFlow.CLIENTBOUND)
+			CLIENT_RECEIVED.add(received);
 		IPayloadHandler<T> handler = registration.handler();
 		handler.handle(received, new IPayloadContext() {
 			@Override
