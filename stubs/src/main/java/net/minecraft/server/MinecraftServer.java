@@ -37,6 +37,7 @@ public class MinecraftServer {
 		current = this;
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, overworldData));
 		Minecraft.getInstance().level = overworld();
+		Minecraft.getInstance().particleEngine.clear();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
@@ -109,6 +110,7 @@ public class MinecraftServer {
 			}
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		Minecraft.getInstance().tick();
 	}
 
 	public void tickServer(int ticks) {

@@ -4,17 +4,21 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ClientLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	public final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag savedData) {
 		super(dimension, false);
@@ -38,7 +42,16 @@ public class ServerLevel extends Level {
 		return players;
 	}
 
+	/** Sends particles to the client player in this level, whose particle engine makes them. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		if (!players().contains(Minecraft.getInstance().player))
+			return 0;
+		if (count == 0) {
+			Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+			return 1;
+		}
+		for (int i = 0; i < count; i++)
+			Minecraft.getInstance().particleEngine.createParticle(particle, this, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 		return count;
 	}
 }

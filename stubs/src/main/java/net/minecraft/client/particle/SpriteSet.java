@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's SpriteSet: the textures of one particle type.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+
+	TextureAtlasSprite get(RandomSource random);
+}
