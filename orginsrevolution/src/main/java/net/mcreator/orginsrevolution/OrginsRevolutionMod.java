@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModBlocks;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModParticleTypes;
 import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
 import net.minecraft.network.FriendlyByteBuf;
@@ -29,6 +30,7 @@ public class OrginsRevolutionMod {
 	public OrginsRevolutionMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		OrginsRevolutionModBlocks.REGISTRY.register(modEventBus);
 		OrginsRevolutionModParticleTypes.REGISTRY.register(modEventBus);
 		OrginsRevolutionModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

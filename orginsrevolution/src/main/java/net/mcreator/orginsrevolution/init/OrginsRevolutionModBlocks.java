@@ -11,6 +11,7 @@ import net.mcreator.orginsrevolution.block.AntyGravity2Block;
 import net.mcreator.orginsrevolution.block.AtralBlock;
 import net.mcreator.orginsrevolution.block.DrBlock;
 import net.mcreator.orginsrevolution.block.ElectricityBlock;
+import net.mcreator.orginsrevolution.block.EthernalflameBlock;
 import net.mcreator.orginsrevolution.block.FloorDecorativeAddON1Block;
 import net.mcreator.orginsrevolution.block.ForceFieldgeneratorBlock;
 import net.mcreator.orginsrevolution.block.ForcefildBlock;
@@ -63,6 +64,7 @@ public class OrginsRevolutionModBlocks {
 	public static final DeferredBlock<Block> AIRV_2 = register("airv_2", Airv2Block::new);
 	public static final DeferredBlock<Block> ATRAL = register("atral", AtralBlock::new);
 	public static final DeferredBlock<Block> AASSSS = register("aassss", AassssBlock::new);
+	public static final DeferredBlock<Block> ETHERNALFLAME = register("ethernalflame", EthernalflameBlock::new);
 
 	/**
 	 * Each block is built from empty default properties; the constructor passed in has to set

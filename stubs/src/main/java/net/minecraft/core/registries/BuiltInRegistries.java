@@ -8,9 +8,11 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceLocation, Registry<?>> REGISTRIES = new HashMap<>();
+	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 
 	@SuppressWarnings("unchecked")

@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ClientLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	public final RandomSource random = RandomSource.create();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, CompoundTag savedData) {
 		super(dimension, false);

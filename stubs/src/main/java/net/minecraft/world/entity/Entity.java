@@ -13,6 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.INBTSerializable;
@@ -52,6 +53,25 @@ public class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		checkInsideBlocks();
+	}
+
+	/** Tells each block that this entity's box overlaps that the entity is inside it. */
+	protected void checkInsideBlocks() {
+		if (level == null || removed)
+			return;
+		double halfWidth = type == null ? 0 : type.getWidth() / 2.0 - 1.0E-7;
+		double height = type == null ? 0 : type.getHeight() - 1.0E-7;
+		BlockPos from = BlockPos.containing(x - halfWidth, y + 1.0E-7, z - halfWidth);
+		BlockPos to = BlockPos.containing(x + halfWidth, y + height, z + halfWidth);
+		for (int bx = from.getX(); bx <= to.getX(); bx++)
+			for (int by = from.getY(); by <= to.getY(); by++)
+				for (int bz = from.getZ(); bz <= to.getZ(); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState state = level.getBlockState(pos);
+					if (!state.isAir())
+						state.getBlock().entityInside(state, level, pos, this);
+				}
 	}
 
 	@SuppressWarnings("unchecked")

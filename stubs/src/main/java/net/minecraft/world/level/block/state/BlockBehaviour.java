@@ -1,0 +1,123 @@
+// Stand-in of Minecraft's BlockBehaviour: a block's settings (hardness, sound, collision, light) and its hooks.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		ResourceKey<Block> id;
+		float destroyTime;
+		float explosionResistance;
+		SoundType soundType = SoundType.STONE;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean requiresCorrectToolForDrops;
+		boolean isAir;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties air() {
+			this.isAir = true;
+			return this;
+		}
+
+		public ResourceKey<Block> getId() {
+			return id;
+		}
+
+		public float getDestroyTime() {
+			return destroyTime;
+		}
+
+		public float getExplosionResistance() {
+			return explosionResistance;
+		}
+
+		public SoundType getSoundType() {
+			return soundType;
+		}
+
+		public boolean isAir() {
+			return isAir;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public int getLightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+	}
+}
