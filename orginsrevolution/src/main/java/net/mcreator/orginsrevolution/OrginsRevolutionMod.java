@@ -8,7 +8,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModBlocks;
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModEntities;
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModItems;
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModMobEffects;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModParticleTypes;
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModTabs;
 import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -31,6 +35,10 @@ public class OrginsRevolutionMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		OrginsRevolutionModBlocks.REGISTRY.register(modEventBus);
+		OrginsRevolutionModItems.REGISTRY.register(modEventBus);
+		OrginsRevolutionModEntities.REGISTRY.register(modEventBus);
+		OrginsRevolutionModTabs.REGISTRY.register(modEventBus);
+		OrginsRevolutionModMobEffects.REGISTRY.register(modEventBus);
 		OrginsRevolutionModParticleTypes.REGISTRY.register(modEventBus);
 		OrginsRevolutionModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}

@@ -1,8 +1,14 @@
-// Stand-in of Minecraft's client: its player and level, which in single player are the server's, and its particles.
+// Stand-in of Minecraft's client: its player and level, which in single player are the server's, its particles and
+// entity renderers.
 package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -10,6 +16,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public Level level;
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> entityRenderers = new HashMap<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

@@ -12,9 +12,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ClientLevel {
+public class ServerLevel extends Level implements ServerLevelAccessor, ClientLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -22,6 +23,11 @@ public class ServerLevel extends Level implements ClientLevel {
 		super(dimension, false);
 		this.server = server;
 		this.dataStorage = new DimensionDataStorage(savedData);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
 	}
 
 	public MinecraftServer getServer() {

@@ -1,15 +1,20 @@
-// Stand-in of Minecraft's ServerPlayer: a player on the server, with its permission level and the messages it was told.
+// Stand-in of Minecraft's ServerPlayer: a player on the server, with its game mode, permission level and the
+// messages it was told.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
-	private int permissionLevel;
+	private final int permissionLevel;
+	private GameType gameMode = GameType.SURVIVAL;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, int permissionLevel) {
 		super(level);
@@ -22,6 +27,24 @@ public class ServerPlayer extends Player {
 
 	public int getPermissionLevel() {
 		return permissionLevel;
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		if (this.gameMode == gameMode)
+			return false;
+		this.gameMode = gameMode;
+		getAbilities().mayfly = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		getAbilities().flying = gameMode == GameType.SPECTATOR;
+		getAbilities().instabuild = gameMode == GameType.CREATIVE;
+		return true;
+	}
+
+	public GameType getGameMode() {
+		return gameMode;
+	}
+
+	public boolean isSpectator() {
+		return gameMode == GameType.SPECTATOR;
 	}
 
 	public void sendSystemMessage(Component message) {

@@ -11,6 +11,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -28,6 +29,7 @@ public class Entity {
 	private int remainingFireTicks;
 	private boolean sprinting, silent, removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final RandomSource random = RandomSource.create();
 	public float fallDistance;
 	public boolean hasImpulse;
 	public int tickCount;
@@ -102,6 +104,10 @@ public class Entity {
 			((INBTSerializable<CompoundTag>) value).deserializeNBT(RegistryAccess.INSTANCE, saved.getCompound(id));
 			attachments.put(type, value);
 		}
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public RegistryAccess registryAccess() {

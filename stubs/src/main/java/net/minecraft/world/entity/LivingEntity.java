@@ -13,18 +13,25 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
+	private DamageSource lastDamageSource;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
-		attributes.add(Attributes.MAX_HEALTH, 20);
-		attributes.add(Attributes.MOVEMENT_SPEED, 0.7);
+		if (type == EntityType.PLAYER) {
+			attributes.add(Attributes.MAX_HEALTH, 20);
+			attributes.add(Attributes.MOVEMENT_SPEED, 0.1);
+		} else {
+			DefaultAttributes.getSupplier(type).applyTo(attributes);
+		}
 		this.health = getMaxHealth();
 	}
 
@@ -35,7 +42,7 @@ public class LivingEntity extends Entity {
 			if (instance.getEffect().value().shouldApplyEffectTickThisTick(instance.getDuration(), instance.getAmplifier()) && level() instanceof ServerLevel serverLevel)
 				instance.getEffect().value().applyEffectTick(serverLevel, this, instance.getAmplifier());
 			if (!instance.tickDown())
-				activeEffects.remove(instance.getEffect());
+				activeEffects.remove(instance.getEffect().value());
 		}
 	}
 
@@ -67,20 +74,27 @@ public class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
+		lastDamageSource = source;
 		setHealth(health - amount);
+		if (isDeadOrDying() && !(this instanceof Player))
+			discard();
 		return true;
 	}
 
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
 	public boolean addEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect(), instance);
+		activeEffects.put(instance.getEffect().value(), instance);
 		return true;
 	}
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
+		return activeEffects.containsKey(effect.value());
 	}
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
+		return activeEffects.get(effect.value());
 	}
 }

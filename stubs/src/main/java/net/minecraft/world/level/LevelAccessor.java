@@ -2,7 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,4 +23,6 @@ public interface LevelAccessor {
 	RegistryAccess registryAccess();
 
 	boolean hasChunkAt(BlockPos pos);
+
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }

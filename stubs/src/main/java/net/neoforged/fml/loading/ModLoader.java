@@ -14,13 +14,24 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -28,7 +39,12 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -61,9 +77,19 @@ public class ModLoader {
 		}
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(ResourceLocation.parse(registry))));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		layers.put(ModelLayers.SLIME, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders().forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(context)));
+		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new ModifyDefaultComponentsEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.location())));
 		return modBus;
 	}
 

@@ -11,6 +11,8 @@ public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32);
+	public static final Holder<Attribute> ARMOR = register("armor", 0);
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
 		Registry<Attribute> registry = BuiltInRegistries.registry(Registries.ATTRIBUTE);

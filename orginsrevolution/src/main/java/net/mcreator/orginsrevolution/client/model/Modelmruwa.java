@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
+public class Modelmruwa extends EntityModel<LivingEntityRenderState> {
 	
 	/**
 	 * The layer is looked up by this namespace/path pair plus "main", so renaming either side
@@ -29,7 +29,7 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 	 * group4 from group3, not from root, so a part name or parent change there must be mirrored
 	 * here or getChild fails.
 	 */
-	public ModelCustomModel(ModelPart root) {
+	public Modelmruwa(ModelPart root) {
 		super(root);
 		this.group2 = root.getChild("group2");
 		this.group3 = this.group2.getChild("group3");

@@ -1,0 +1,41 @@
+package net.mcreator.orginsrevolution.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModItems;
+import net.mcreator.orginsrevolution.procedures.DaggerTier1PodczasLotuPociskuTick2Procedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DaggerTier1Entity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(OrginsRevolutionModItems.DAGGER_TIER_1_ITEM.get());
+
+	public DaggerTier1Entity(EntityType<? extends DaggerTier1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public DaggerTier1Entity(EntityType<? extends DaggerTier1Entity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		DaggerTier1PodczasLotuPociskuTick2Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.orginsrevolution.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashbangEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(OrginsRevolutionModItems.FLASHBANG_ITEM.get());
+
+	public FlashbangEntity(EntityType<? extends FlashbangEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FlashbangEntity(EntityType<? extends FlashbangEntity> type, double x, double y, double z, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.orginsrevolution.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DzidaItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 500, 4f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("orgins_revolution:dzida_repair_items")));
+
+	public DzidaItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -2.8f, properties);
+	}
+}

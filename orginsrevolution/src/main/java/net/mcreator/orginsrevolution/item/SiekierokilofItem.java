@@ -1,0 +1,18 @@
+package net.mcreator.orginsrevolution.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SiekierokilofItem extends PickaxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 750, 8f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("orgins_revolution:siekierokilof_repair_items")));
+
+	public SiekierokilofItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -2.8f, properties);
+	}
+}
