@@ -20,6 +20,10 @@ public class DataComponentMap {
 		values.put(type, value);
 	}
 
+	public void putAll(DataComponentMap other) {
+		values.putAll(other.values);
+	}
+
 	public void remove(DataComponentType<?> type) {
 		values.remove(type);
 	}

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -15,6 +17,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private final Map<ResourceKey<Enchantment>, Integer> enchantments = new HashMap<>();
+	private final DataComponentMap components = new DataComponentMap();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,7 +65,16 @@ public final class ItemStack {
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		copy.components.putAll(components);
 		return copy;
+	}
+
+	public <T> T get(DataComponentType<T> type) {
+		return components.has(type) ? components.get(type) : getItem().components().get(type);
+	}
+
+	public <T> void set(DataComponentType<T> type, T value) {
+		components.set(type, value);
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

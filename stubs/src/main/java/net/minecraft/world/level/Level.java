@@ -30,6 +30,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -41,6 +42,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final RandomSource random = RandomSource.create();
+	private Holder<Biome> biome = biome(ResourceLocation.withDefaultNamespace("plains"));
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -150,6 +152,23 @@ public abstract class Level implements LevelAccessor {
 				for (int dz = -r; dz <= r; dz++)
 					if (dx * dx + dy * dy + dz * dz <= radius * radius)
 						destroyBlock(at.offset(dx, dy, dz), false);
+	}
+
+	/** The level has one biome everywhere; plains unless the host sets another. */
+	@Override
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return biome;
+	}
+
+	public void setBiome(ResourceLocation id) {
+		biome = biome(id);
+	}
+
+	private static Holder<Biome> biome(ResourceLocation id) {
+		Registry<Biome> registry = BuiltInRegistries.registry(Registries.BIOME);
+		if (!registry.containsKey(id))
+			registry.register(id, new Biome());
+		return registry.getOrThrow(ResourceKey.create(Registries.BIOME, id));
 	}
 
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -7,6 +7,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -25,4 +26,6 @@ public interface LevelAccessor {
 	boolean hasChunkAt(BlockPos pos);
 
 	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
+
+	Holder<Biome> getBiome(BlockPos pos);
 }
