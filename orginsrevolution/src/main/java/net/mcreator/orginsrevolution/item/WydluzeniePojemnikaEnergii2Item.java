@@ -1,9 +1,19 @@
 package net.mcreator.orginsrevolution.item;
 
+import net.mcreator.orginsrevolution.procedures.WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunku2Procedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class WydluzeniePojemnikaEnergii2Item extends Item {
 	public WydluzeniePojemnikaEnergii2Item(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunku2Procedure.execute(world, entity);
 	}
 }

@@ -59,8 +59,8 @@ public abstract class AbstractArrow extends Projectile {
 			for (Entity entity : level().getEntities().toArray(new Entity[0])) {
 				if (entity == this || entity == getOwner() || !(entity instanceof LivingEntity living) || living.isRemoved() || living.isDeadOrDying() || piercedEntities.contains(entity))
 					continue;
-				double halfWidth = entity.getType().getWidth() / 2.0 + 0.3;
-				if (Math.abs(point.x - entity.getX()) <= halfWidth && Math.abs(point.z - entity.getZ()) <= halfWidth && point.y >= entity.getY() - 0.3 && point.y <= entity.getY() + entity.getType().getHeight() + 0.3) {
+				// a flight that starts inside an entity's box does not hit that entity, as the game's ray test does
+				if (inside(entity, point) && !inside(entity, start)) {
 					setPos(point.x, point.y, point.z);
 					onHitEntity(new EntityHitResult(entity, point));
 					if (isRemoved() || pierceLevel == 0)
@@ -76,6 +76,11 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		setPos(start.x + motion.x, start.y + motion.y, start.z + motion.z);
 		setDeltaMovement(motion.scale(0.99).add(0, -0.05, 0));
+	}
+
+	private static boolean inside(Entity entity, Vec3 point) {
+		double halfWidth = entity.getType().getWidth() / 2.0 + 0.3;
+		return Math.abs(point.x - entity.getX()) <= halfWidth && Math.abs(point.z - entity.getZ()) <= halfWidth && point.y >= entity.getY() - 0.3 && point.y <= entity.getY() + entity.getType().getHeight() + 0.3;
 	}
 
 	@Override
