@@ -3,6 +3,7 @@ package net.mcreator.orginsrevolution.item;
 import java.util.Map;
 
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModItems;
+import net.mcreator.orginsrevolution.procedures.MruwczyWydarzenieTickoweNapiersnikaProcedure;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -10,12 +11,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
@@ -88,6 +93,14 @@ public abstract class MruwczyItem extends ArmorItem {
 	public static class Chestplate extends MruwczyItem {
 		public Chestplate(Item.Properties properties) {
 			super(ArmorType.CHESTPLATE, properties);
+		}
+
+		@Override
+		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.inventoryTick(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player && player.getItemBySlot(EquipmentSlot.CHEST) == itemstack) {
+				MruwczyWydarzenieTickoweNapiersnikaProcedure.execute(entity);
+			}
 		}
 	}
 

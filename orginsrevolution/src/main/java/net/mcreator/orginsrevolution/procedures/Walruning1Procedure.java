@@ -1,5 +1,7 @@
 package net.mcreator.orginsrevolution.procedures;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.orginsrevolution.OrginsRevolutionMod;
 import net.mcreator.orginsrevolution.network.OrginsRevolutionModVariables;
 import net.minecraft.core.BlockPos;
@@ -9,13 +11,27 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
  * Wall-run step for entities with voidtouhed. It counts boosts in princeOfperciacheck, and the
  * world flag pc2 limits boosts to one per 3 ticks.
  */
+@EventBusSubscriber
 public class Walruning1Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(null, world, x, y, z, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Any non-air block directly below resets the counter, so standing on ground restores the

@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's LivingEntity: health, attributes and effects, which tick down each tick.
+// Stand-in of Minecraft's LivingEntity: health, attributes and effects, which tick down each tick; of the vanilla
+// effects only Resistance acts (it lessens damage).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -10,6 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -75,6 +77,10 @@ public class LivingEntity extends Entity {
 		if (isDeadOrDying())
 			return false;
 		lastDamageSource = source;
+		// Resistance takes a fifth of the damage per level, as the game does
+		MobEffectInstance resistance = getEffect(MobEffects.DAMAGE_RESISTANCE);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.getAmplifier() + 1) * 5) / 25f, 0);
 		setHealth(health - amount);
 		if (isDeadOrDying() && !(this instanceof Player))
 			discard();
