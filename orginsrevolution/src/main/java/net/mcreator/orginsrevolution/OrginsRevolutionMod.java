@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModBlocks;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModEntities;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModItems;
+import net.mcreator.orginsrevolution.init.OrginsRevolutionModMenus;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModMobEffects;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModParticleTypes;
 import net.mcreator.orginsrevolution.init.OrginsRevolutionModTabs;
@@ -38,6 +39,7 @@ public class OrginsRevolutionMod {
 		OrginsRevolutionModItems.REGISTRY.register(modEventBus);
 		OrginsRevolutionModEntities.REGISTRY.register(modEventBus);
 		OrginsRevolutionModTabs.REGISTRY.register(modEventBus);
+		OrginsRevolutionModMenus.REGISTRY.register(modEventBus);
 		OrginsRevolutionModMobEffects.REGISTRY.register(modEventBus);
 		OrginsRevolutionModParticleTypes.REGISTRY.register(modEventBus);
 		OrginsRevolutionModVariables.ATTACHMENT_TYPES.register(modEventBus);

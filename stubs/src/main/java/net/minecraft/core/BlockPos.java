@@ -1,6 +1,8 @@
 // Stand-in of Minecraft's BlockPos: integer block coordinates.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public record BlockPos(int x, int y, int z) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
@@ -24,6 +26,10 @@ public record BlockPos(int x, int y, int z) {
 
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	public Vec3 getCenter() {
+		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 
 	public BlockPos below() {

@@ -1,71 +1,77 @@
-// Stand-in of Minecraft's FriendlyByteBuf: a growable byte buffer that is written, then read in the same order.
+// Stand-in of Minecraft's FriendlyByteBuf: reads and writes the game's values on a netty buffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	protected final ByteBuf source;
 
-	private ByteBuffer forWrite(int size) {
-		if (writerIndex + size > bytes.length)
-			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + size));
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, writerIndex, size);
-		writerIndex += size;
-		return buffer;
-	}
-
-	private ByteBuffer forRead(int size) {
-		if (readerIndex + size > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + size + ") exceeds writerIndex(" + writerIndex + ")");
-		ByteBuffer buffer = ByteBuffer.wrap(bytes, readerIndex, size);
-		readerIndex += size;
-		return buffer;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		forWrite(4).putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return forRead(4).getInt();
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		forWrite(8).putDouble(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return forRead(8).getDouble();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		forWrite(1).put((byte) (value ? 1 : 0));
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return forRead(1).get() != 0;
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] utf = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(utf.length);
-		forWrite(utf.length).put(utf);
+		source.writeInt(utf.length);
+		source.writeBytes(utf);
 		return this;
 	}
 
 	public String readUtf() {
-		byte[] utf = new byte[readInt()];
-		forRead(utf.length).get(utf);
+		byte[] utf = new byte[source.readInt()];
+		source.readBytes(utf);
 		return new String(utf, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
@@ -78,6 +84,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -36,7 +37,8 @@ public class MinecraftServer {
 	public MinecraftServer(CompoundTag overworldData) {
 		current = this;
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, overworldData));
-		Minecraft.getInstance().level = overworld();
+		Minecraft.getInstance().level = new ClientLevel(overworld());
+		Minecraft.getInstance().screen = null;
 		Minecraft.getInstance().particleEngine.clear();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor, ClientLevel {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -51,11 +50,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor, ClientLev
 		if (!players().contains(Minecraft.getInstance().player))
 			return 0;
 		if (count == 0) {
-			Minecraft.getInstance().particleEngine.createParticle(particle, this, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+			Minecraft.getInstance().particleEngine.createParticle(particle, Minecraft.getInstance().level, x, y, z, speed * xDist, speed * yDist, speed * zDist);
 			return 1;
 		}
 		for (int i = 0; i < count; i++)
-			Minecraft.getInstance().particleEngine.createParticle(particle, this, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+			Minecraft.getInstance().particleEngine.createParticle(particle, Minecraft.getInstance().level, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 		return count;
 	}
 }

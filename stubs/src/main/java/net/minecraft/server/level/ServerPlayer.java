@@ -4,16 +4,24 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	private final List<Component> messages = new ArrayList<>();
 	private final int permissionLevel;
 	private GameType gameMode = GameType.SURVIVAL;
+	private int containerCounter;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level, int permissionLevel) {
@@ -45,6 +53,21 @@ public class ServerPlayer extends Player {
 
 	public boolean isSpectator() {
 		return gameMode == GameType.SPECTATOR;
+	}
+
+	/** Opens the provider's menu on the server and, on the client, the menu made from the extra data with its registered screen. */
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+		closeContainer();
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.createMenu(id, getInventory(), this);
+		containerMenu = menu;
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraData.accept(data);
+		MenuScreens.open(menu.getType(), id, getInventory(), provider.getDisplayName(), data);
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
 	public void sendSystemMessage(Component message) {

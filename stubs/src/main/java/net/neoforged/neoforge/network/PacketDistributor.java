@@ -5,7 +5,9 @@ package net.neoforged.neoforge.network;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -54,13 +56,13 @@ public class PacketDistributor {
 		PayloadRegistrar.Registration<T> registration = (PayloadRegistrar.Registration<T>) PayloadRegistrar.REGISTERED.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.INSTANCE);
 		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
 		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
 		if (flow == PacketFlow.CLIENTBOUND)
 			CLIENT_RECEIVED.add(received);
 		IPayloadHandler<T> handler = registration.handler();
-		handler.handle(received, new IPayloadContext() {
+		Runnable handle = () -> handler.handle(received, new IPayloadContext() {
 			@Override
 			public PacketFlow flow() {
 				return flow;
@@ -76,5 +78,9 @@ public class PacketDistributor {
 				return CONNECTION;
 			}
 		});
+		if (flow == PacketFlow.SERVERBOUND)
+			Minecraft.getInstance().runOnServer(handle);
+		else
+			Minecraft.getInstance().runOnClient(handle);
 	}
 }

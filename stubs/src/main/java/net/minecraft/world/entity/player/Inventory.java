@@ -13,7 +13,7 @@ public class Inventory implements Container {
 	public final SimpleContainer armor = new SimpleContainer(4);
 	public final SimpleContainer offhand = new SimpleContainer(1);
 	public int selected;
-	private final Player player;
+	public final Player player;
 
 	public Inventory(Player player) {
 		this.player = player;

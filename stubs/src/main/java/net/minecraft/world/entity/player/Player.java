@@ -14,11 +14,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
@@ -26,6 +29,7 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 
@@ -41,6 +45,11 @@ public class Player extends LivingEntity {
 		cooldowns.tick();
 		if (usedHand != null)
 			useItemRemaining--;
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 
 	public void causeFoodExhaustion(float exhaustion) {
@@ -153,8 +162,12 @@ public class Player extends LivingEntity {
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
-	/** The player uses the item in the hand on a face of a block. */
+	/** The player uses the hand on a face of a block: the block acts first, then the item in the hand. */
 	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		BlockState state = level().getBlockState(pos);
+		InteractionResult result = state.getBlock().useWithoutItem(state, level(), pos, this, new BlockHitResult(pos.getCenter(), pos));
+		if (result.consumesAction())
+			return result;
 		ItemStack stack = getItemInHand(hand);
 		if (stack.isEmpty() || cooldowns.isOnCooldown(stack))
 			return InteractionResult.PASS;

@@ -5,10 +5,13 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -25,6 +28,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {

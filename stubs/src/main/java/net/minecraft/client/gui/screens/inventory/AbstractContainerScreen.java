@@ -1,0 +1,55 @@
+// Stand-in of Minecraft's AbstractContainerScreen: a screen of a menu, centred; draws its background, widgets and labels (labels relative to the screen's corner).
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	@Override
+	public T getMenu() {
+		return menu;
+	}
+
+	@Override
+	protected void init() {
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		guiGraphics.translate(leftPos, topPos);
+		renderLabels(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-leftPos, -topPos);
+	}
+
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void onClose() {
+		minecraft.player.closeContainer();
+		super.onClose();
+	}
+}
