@@ -12,6 +12,8 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -63,11 +65,20 @@ public class Minecraft {
 		});
 	}
 
-	/** A key is pressed while a screen is open. */
+	/** A key is pressed: the open screen gets it, or else the key mappings of that key go down. */
 	public boolean keyPressed(int key) {
 		boolean[] handled = {false};
-		runOnClient(() -> handled[0] = screen != null && screen.keyPressed(key, 0, 0));
+		runOnClient(() -> {
+			if (screen != null)
+				handled[0] = screen.keyPressed(key, 0, 0);
+			else
+				KeyMapping.set(key, true);
+		});
 		return handled[0];
+	}
+
+	public void keyReleased(int key) {
+		runOnClient(() -> KeyMapping.set(key, false));
 	}
 
 	/** Renders one client frame and returns what was drawn. */
@@ -90,6 +101,9 @@ public class Minecraft {
 
 	/** The client tick, which the integrated server runs after each of its ticks. */
 	public void tick() {
-		runOnClient(particleEngine::tick);
+		runOnClient(() -> {
+			particleEngine.tick();
+			NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+		});
 	}
 }

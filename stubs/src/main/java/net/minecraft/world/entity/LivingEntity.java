@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
@@ -85,6 +86,10 @@ public class LivingEntity extends Entity {
 		if (isDeadOrDying() && !(this instanceof Player))
 			discard();
 		return true;
+	}
+
+	public ItemStack getMainHandItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public DamageSource getLastDamageSource() {

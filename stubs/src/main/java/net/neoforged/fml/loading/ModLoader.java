@@ -40,6 +40,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -88,6 +89,7 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders().forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(context)));
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new ModifyDefaultComponentsEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)

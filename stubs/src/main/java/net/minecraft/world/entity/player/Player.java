@@ -100,6 +100,7 @@ public class Player extends LivingEntity {
 		}
 	}
 
+	@Override
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}

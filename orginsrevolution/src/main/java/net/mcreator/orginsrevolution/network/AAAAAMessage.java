@@ -1,0 +1,58 @@
+package net.mcreator.orginsrevolution.network;
+
+import net.mcreator.orginsrevolution.OrginsRevolutionMod;
+import net.mcreator.orginsrevolution.procedures.AAAAAProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record AAAAAMessage(int eventType, int pressedms) implements CustomPacketPayload {
+	public static final Type<AAAAAMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("orgins_revolution", "key_aaaaa"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, AAAAAMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, AAAAAMessage message) -> {
+		buffer.writeInt(message.eventType);
+		buffer.writeInt(message.pressedms);
+	}, (RegistryFriendlyByteBuf buffer) -> new AAAAAMessage(buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<AAAAAMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final AAAAAMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND) {
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms)).exceptionally(e -> {
+				context.connection().disconnect(Component.literal(e.getMessage()));
+				return null;
+			});
+		}
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.level();
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(entity.blockPosition()))
+			return;
+		if (type == 0) {
+
+			AAAAAProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OrginsRevolutionMod.addNetworkMessage(TYPE, STREAM_CODEC, AAAAAMessage::handleData);
+	}
+}
