@@ -13,6 +13,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
@@ -81,10 +82,12 @@ public class Minecraft {
 		runOnClient(() -> KeyMapping.set(key, false));
 	}
 
-	/** Renders one client frame and returns what was drawn. */
+	/** Renders one client frame (the in-game HUD, then the open screen) and returns what was drawn. */
 	public GuiGraphics render() {
 		GuiGraphics guiGraphics = new GuiGraphics(guiWidth, guiHeight);
 		runOnClient(() -> {
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Post(guiGraphics));
 			if (screen != null)
 				screen.render(guiGraphics, 0, 0, 0);
 		});
