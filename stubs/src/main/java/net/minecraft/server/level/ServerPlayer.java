@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's ServerPlayer: a player on the server, with its game mode, permission level and the
-// messages it was told.
+// Stand-in of Minecraft's ServerPlayer: a player on the server, with its game mode, permission level and the messages it was told.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's LivingEntity: health, attributes and effects, which tick down each tick; of the vanilla
-// effects only Resistance acts (it lessens damage).
+// Stand-in of Minecraft's LivingEntity: health, attributes and effects, which tick down each tick; of the vanilla effects only Resistance acts (it lessens damage).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

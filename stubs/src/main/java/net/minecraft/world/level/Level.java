@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's Level: the blocks and entities of one dimension; a block placed is told so (onPlace);
-// explosions hurt the living entities near them and, unless NONE, break the blocks within their radius.
+// Stand-in of Minecraft's Level: the blocks and entities of one dimension; a block placed is told so (onPlace); explosions hurt the living entities near them and, unless NONE, break the blocks within their radius.
 package net.minecraft.world.level;
 
 import java.io.IOException;

@@ -1,6 +1,4 @@
-// The example: plays the host's part only. Loads the mod through the stand-in loader, starts the server with one
-// level and one player, and runs each line of standard input as that player's chat command, printing what the
-// player is told.
+// The example: plays the host's part only. Loads the mod through the stand-in loader, starts the server with one level and one player, and runs each line of standard input as that player's chat command, printing what the player is told.
 package net.neoforged.fml.loading;
 
 import java.io.BufferedReader;

@@ -1,5 +1,4 @@
-// Stand-in of the mod loader (FML): finds the mod's classes, registers its subscribers, constructs the @Mod class and
-// posts the registry, setup and client registration events, as the game does when it starts.
+// Stand-in of the mod loader (FML): finds the mod's classes, registers its subscribers, constructs the @Mod class and posts the registry, setup and client registration events, as the game does when it starts.
 package net.neoforged.fml.loading;
 
 import java.io.File;

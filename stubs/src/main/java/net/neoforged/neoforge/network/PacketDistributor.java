@@ -1,5 +1,4 @@
-// Stand-in of NeoForge's PacketDistributor over the single player loopback: each payload is encoded with its codec,
-// decoded again and handed to the handler registered for its type.
+// Stand-in of NeoForge's PacketDistributor over the single player loopback: each payload is encoded with its codec, decoded again and handed to the handler registered for its type.
 package net.neoforged.neoforge.network;
 
 import java.util.ArrayList;

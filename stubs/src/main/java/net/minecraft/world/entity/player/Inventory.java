@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's Inventory: 36 item slots (the first nine the hotbar), four armour slots and the off hand;
-// each stack in it ticks with the player.
+// Stand-in of Minecraft's Inventory: 36 item slots (the first nine the hotbar), four armour slots and the off hand; each stack in it ticks with the player.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's Player: inventory, item cooldowns, abilities and food; the host's use, swing, attack,
-// use-on-block and release-of-use call the item hooks as the game does.
+// Stand-in of Minecraft's Player: inventory, item cooldowns, abilities and food; the host's use, swing, attack, use-on-block and release-of-use call the item hooks as the game does.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's AbstractArrow: flies by its motion under gravity and drag, hits the first block or living
-// entity on its way; a hit entity takes damage from the arrow's speed and base damage.
+// Stand-in of Minecraft's AbstractArrow: flies by its motion under gravity and drag, hits the first block or living entity on its way; a hit entity takes damage from the arrow's speed and base damage.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
