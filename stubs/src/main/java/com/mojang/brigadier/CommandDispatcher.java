@@ -22,7 +22,7 @@ public class CommandDispatcher<S> {
 		String word = input.strip();
 		LiteralCommandNode<S> node = nodes.get(word);
 		if (node == null || !node.canUse(source) || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, 0);
+			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's CompoundTag: named values (numbers, flags, text, nested compounds), written to and read from bytes.
+// Stand-in of Minecraft's CompoundTag: named values (numbers, flags, nested compounds), written to and read from bytes.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -19,28 +19,12 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public void putInt(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean value) {
 		values.put(key, value);
 	}
 
 	public boolean getBoolean(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public Tag put(String key, Tag value) {
@@ -67,15 +51,9 @@ public class CompoundTag implements Tag {
 			if (value instanceof Double d) {
 				buffer.writeInt(6);
 				buffer.writeDouble(d);
-			} else if (value instanceof Integer i) {
-				buffer.writeInt(3);
-				buffer.writeInt(i);
 			} else if (value instanceof Boolean b) {
 				buffer.writeInt(1);
 				buffer.writeBoolean(b);
-			} else if (value instanceof String s) {
-				buffer.writeInt(8);
-				buffer.writeUtf(s);
 			} else {
 				buffer.writeInt(10);
 				((CompoundTag) value).write(buffer);
@@ -90,9 +68,7 @@ public class CompoundTag implements Tag {
 			int type = buffer.readInt();
 			tag.values.put(key, switch (type) {
 				case 6 -> buffer.readDouble();
-				case 3 -> buffer.readInt();
 				case 1 -> buffer.readBoolean();
-				case 8 -> buffer.readUtf();
 				default -> read(buffer);
 			});
 		}

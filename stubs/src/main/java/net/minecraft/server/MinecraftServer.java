@@ -64,10 +64,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}

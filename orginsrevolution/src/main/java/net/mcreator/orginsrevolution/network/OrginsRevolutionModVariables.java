@@ -137,19 +137,17 @@ public class OrginsRevolutionModVariables {
 		public static final Type<SavedDataSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(OrginsRevolutionMod.MODID, "saved_data_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, SavedDataSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SavedDataSyncMessage message) -> {
 			buffer.writeInt(message.dataType);
-			if (message.data != null)
-				buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess()));
+			buffer.writeNbt(message.data.save(new CompoundTag(), buffer.registryAccess()));
 		}, (RegistryFriendlyByteBuf buffer) -> {
 			int dataType = buffer.readInt();
 			CompoundTag nbt = buffer.readNbt();
-			SavedData data = null;
-			if (nbt != null) {
-				data = dataType == 0 ? new MapVariables() : new WorldVariables();
-				if (data instanceof MapVariables mapVariables)
-					mapVariables.read(nbt, buffer.registryAccess());
-				else if (data instanceof WorldVariables worldVariables)
-					worldVariables.read(nbt, buffer.registryAccess());
+			if (dataType == 0) {
+				MapVariables data = new MapVariables();
+				data.read(nbt, buffer.registryAccess());
+				return new SavedDataSyncMessage(dataType, data);
 			}
+			WorldVariables data = new WorldVariables();
+			data.read(nbt, buffer.registryAccess());
 			return new SavedDataSyncMessage(dataType, data);
 		});
 

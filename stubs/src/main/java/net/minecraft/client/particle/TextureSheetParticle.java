@@ -19,10 +19,6 @@ public abstract class TextureSheetParticle extends Particle {
 		sprite = spriteSet.get(random);
 	}
 
-	public void setSpriteFromAge(SpriteSet spriteSet) {
-		sprite = spriteSet.get(age, lifetime);
-	}
-
 	public TextureAtlasSprite getSprite() {
 		return sprite;
 	}

@@ -13,7 +13,7 @@ public class LocalPlayer extends ServerPlayer {
 
 	@Override
 	public Level level() {
-		return Minecraft.getInstance().isOnClientThread() && Minecraft.getInstance().level != null ? Minecraft.getInstance().level : super.level();
+		return Minecraft.getInstance().isOnClientThread() ? Minecraft.getInstance().level : super.level();
 	}
 
 	@Override

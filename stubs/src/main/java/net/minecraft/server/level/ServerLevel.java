@@ -47,7 +47,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Sends particles to the client player in this level, whose particle engine makes them. */
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		if (!players().contains(Minecraft.getInstance().player))
+		if (!entities.contains(Minecraft.getInstance().player))
 			return 0;
 		if (count == 0) {
 			Minecraft.getInstance().particleEngine.createParticle(particle, Minecraft.getInstance().level, x, y, z, speed * xDist, speed * yDist, speed * zDist);

@@ -50,10 +50,6 @@ public class ServerPlayer extends Player {
 		return gameMode;
 	}
 
-	public boolean isSpectator() {
-		return gameMode == GameType.SPECTATOR;
-	}
-
 	/** Opens the provider's menu on the server and, on the client, the menu made from the extra data with its registered screen. */
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		closeContainer();

@@ -27,7 +27,7 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot, yRot;
 	private int remainingFireTicks;
-	private boolean sprinting, silent, removed;
+	private boolean sprinting, removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final RandomSource random = RandomSource.create();
 	public float fallDistance;
@@ -206,12 +206,7 @@ public class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -9,8 +9,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Mob extends LivingEntity {
 	protected int xpReward;
-	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -25,14 +23,5 @@ public class Mob extends LivingEntity {
 	}
 
 	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean isNoAi() {
-		return noAi;
-	}
-
-	public void setPersistenceRequired() {
-		persistenceRequired = true;
 	}
 }

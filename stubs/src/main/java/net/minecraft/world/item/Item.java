@@ -49,10 +49,6 @@ public class Item implements ItemLike {
 		return size == null ? 64 : size;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
@@ -128,10 +124,6 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			return food(food);
-		}
-
-		public Properties useBlockDescriptionPrefix() {
-			return this;
 		}
 	}
 }

@@ -4,23 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class PickaxeItem extends Item {
-	private final ToolMaterial material;
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(material.applyCommonProperties(properties));
-		this.material = material;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
-	}
-
-	public ToolMaterial getMaterial() {
-		return material;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage + material.attackDamageBonus();
 	}
 
 	@Override

@@ -32,7 +32,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -98,10 +97,6 @@ public class ModLoader {
 
 	public static Object getMod() {
 		return mod;
-	}
-
-	public static <T extends Event> T postModBus(T event) {
-		return modBus.post(event);
 	}
 
 	private static List<Class<?>> findClasses(String modPackage) {

@@ -1,8 +1,6 @@
 // Stand-in of NeoForge's IContainerFactory: makes a menu with the extra data the server sent.
 package net.neoforged.neoforge.network;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 

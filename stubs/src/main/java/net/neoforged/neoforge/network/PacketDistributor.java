@@ -26,9 +26,10 @@ public class PacketDistributor {
 	public static final List<CustomPacketPayload> CLIENT_RECEIVED = new ArrayList<>();
 
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		deliver(PacketFlow.SERVERBOUND, MinecraftServer.getCurrent().getPlayers().get(0), payload);
+		ServerPlayer player = MinecraftServer.getCurrent().getPlayers().get(0);
+		deliver(PacketFlow.SERVERBOUND, player, payload);
 		for (CustomPacketPayload other : payloads)
-			deliver(PacketFlow.SERVERBOUND, MinecraftServer.getCurrent().getPlayers().get(0), other);
+			deliver(PacketFlow.SERVERBOUND, player, other);
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {

@@ -43,8 +43,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public boolean isBound() {
-		return BuiltInRegistries.registry(ResourceKey.createRegistryKey(key.registry())).containsKey(key.location());
-	}
 }

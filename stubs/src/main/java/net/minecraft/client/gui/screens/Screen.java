@@ -59,8 +59,4 @@ public abstract class Screen {
 	public void onClose() {
 		minecraft.setScreen(null);
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }

@@ -8,11 +8,9 @@ public class ModelPart {
 	public float x, y, z;
 	public float xRot, yRot, zRot;
 	public boolean visible = true;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose pose) {
 		this.children = children;
 		this.x = pose.x();
 		this.y = pose.y();
@@ -27,13 +25,5 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
-	public int getCubeCount() {
-		return cubes;
 	}
 }

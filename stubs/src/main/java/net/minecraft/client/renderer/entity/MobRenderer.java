@@ -16,10 +16,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 
 	protected void scale(S state, PoseStack poseStack) {

@@ -134,10 +134,6 @@ public class Player extends LivingEntity {
 		useItemRemaining = getItemInHand(hand).getItem().getUseDuration(getItemInHand(hand), this);
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	/** The player lets go of the item in use. */
 	public void releaseUsingItem() {
 		if (usedHand == null)

@@ -53,9 +53,10 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 motion = getDeltaMovement();
 		double length = motion.length();
 		int steps = Math.max(1, (int) Math.ceil(length / 0.1));
+		Entity[] entities = level().getEntities().toArray(new Entity[0]);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 point = start.add(motion.scale((double) i / steps));
-			for (Entity entity : level().getEntities().toArray(new Entity[0])) {
+			for (Entity entity : entities) {
 				if (entity == this || entity == getOwner() || !(entity instanceof LivingEntity living) || living.isRemoved() || living.isDeadOrDying() || piercedEntities.contains(entity))
 					continue;
 				// a flight that starts inside an entity's box does not hit that entity, as the game's ray test does
@@ -112,10 +113,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setCritArrow(boolean critArrow) {

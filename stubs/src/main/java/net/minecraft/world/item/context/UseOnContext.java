@@ -29,10 +29,6 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public BlockPos getClickedPos() {
 		return clickedPos;
 	}

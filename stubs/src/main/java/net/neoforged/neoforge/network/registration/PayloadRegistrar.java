@@ -14,19 +14,12 @@ public class PayloadRegistrar {
 	}
 
 	public static final Map<CustomPacketPayload.Type<?>, Registration<?>> REGISTERED = new HashMap<>();
-	private final String version;
-
 	public PayloadRegistrar(String version) {
-		this.version = version;
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		if (REGISTERED.putIfAbsent(type, new Registration<>(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " is already registered");
 		return this;
-	}
-
-	public String getVersion() {
-		return version;
 	}
 }

@@ -26,6 +26,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes.size(), baked, pose);
+		return new ModelPart(baked, pose);
 	}
 }

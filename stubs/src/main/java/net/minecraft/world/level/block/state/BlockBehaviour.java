@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockBehaviour: a block's settings (hardness, sound, collision, light) and its hooks.
+// Stand-in of Minecraft's BlockBehaviour: a block's settings and its hooks; of the settings only collision and air matter here.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -36,14 +36,8 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
 		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean requiresCorrectToolForDrops;
 		boolean isAir;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -55,8 +49,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -69,28 +61,23 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -103,28 +90,12 @@ public abstract class BlockBehaviour {
 			return id;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
 		public boolean isAir() {
 			return isAir;
 		}
 
 		public boolean hasCollision() {
 			return hasCollision;
-		}
-
-		public int getLightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }
