@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +26,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 
@@ -58,7 +61,7 @@ class ItemPassivesTest extends ModTestBase {
 		for (int i = 0; i < 1000; i++)
 			player.attack(first);
 		long tierOneDrops = count(ItemEntity.class);
-		assertEquals(1000, first.getMaxHealth() - first.getHealth(), 1e-3);
+		assertEquals(4000, first.getMaxHealth() - first.getHealth(), 1e-3);
 
 		Monster second = sturdyZombie(20.5);
 		hold(OrginsRevolutionModItems.CLAWS_TIER_2.get());
@@ -66,8 +69,21 @@ class ItemPassivesTest extends ModTestBase {
 			player.attack(second);
 		long tierTwoDrops = count(ItemEntity.class) - tierOneDrops;
 		assertTrue(tierOneDrops > 40 && tierTwoDrops > tierOneDrops, tierOneDrops + " / " + tierTwoDrops);
-		assertTrue(second.getMaxHealth() - second.getHealth() > 1040);
+		assertTrue(second.getMaxHealth() - second.getHealth() > 5040);
 		level.getEntities().stream().filter(e -> e instanceof ItemEntity).forEach(e -> assertSame(OrginsRevolutionModItems.MANA.get(), ((ItemEntity) e).getItem().getItem()));
+	}
+
+	@Test
+	void aHitDealsThePlayersAttackDamagePlusTheHeldWeapons() {
+		Monster zombie = sturdyZombie(0.5);
+		Map<Item, Float> damage = Map.of(OrginsRevolutionModItems.DAGGER_TIER_1_ITEM.get(), 3f, OrginsRevolutionModItems.DAGGER_TIER_2_ITEM.get(), 4f, OrginsRevolutionModItems.DAGGER_TIER_3_ITEM.get(), 5f,
+				OrginsRevolutionModItems.PURE_SWORD.get(), 12f, OrginsRevolutionModItems.ANTAXE.get(), 4f, Items.AIR, 1f);
+		damage.forEach((item, expected) -> {
+			hold(item);
+			float before = zombie.getHealth();
+			player.attack(zombie);
+			assertEquals(expected, before - zombie.getHealth(), 1e-4, item.toString());
+		});
 	}
 
 	@Test

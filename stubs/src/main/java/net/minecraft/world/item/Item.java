@@ -25,10 +25,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
 	private final ResourceKey<Item> id;
+	private final float attackDamage;
 
 	public Item(Properties properties) {
 		this.components = properties.components;
 		this.id = properties.id;
+		this.attackDamage = properties.attackDamage;
 	}
 
 	@Override
@@ -42,6 +44,11 @@ public class Item implements ItemLike {
 
 	public ResourceKey<Item> getId() {
 		return id;
+	}
+
+	/** The attack damage that holding this item in the main hand adds to the holder's. */
+	public float getAttackDamage() {
+		return attackDamage;
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -88,6 +95,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
 		ResourceKey<Item> id;
+		float attackDamage;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;

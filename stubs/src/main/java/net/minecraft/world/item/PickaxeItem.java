@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class PickaxeItem extends Item {
 	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(material.applyCommonProperties(properties));
+		super(material.applyToolProperties(properties, attackDamage));
 	}
 
 	@Override

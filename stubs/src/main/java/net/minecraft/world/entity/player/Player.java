@@ -150,11 +150,12 @@ public class Player extends LivingEntity {
 			stack.getItem().onEntitySwing(stack, this, hand);
 	}
 
-	/** The player swings at and hits the target with the main hand item. */
+	/** The player swings at and hits the target with the main hand item: its own attack damage plus the item's. */
 	public void attack(Entity target) {
 		swing(InteractionHand.MAIN_HAND);
 		ItemStack stack = getMainHandItem();
-		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC)), (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue()) && target instanceof LivingEntity living && !stack.isEmpty())
+		float damage = (float) getAttribute(Attributes.ATTACK_DAMAGE).getValue() + stack.getItem().getAttackDamage();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.GENERIC)), damage) && target instanceof LivingEntity living && !stack.isEmpty())
 			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
