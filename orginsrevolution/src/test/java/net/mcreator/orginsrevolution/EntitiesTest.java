@@ -103,9 +103,8 @@ class EntitiesTest extends ModTestBase {
 			EntityType<?> type = h.get();
 			assertEquals(type, BuiltInRegistries.ENTITY_TYPE.getValue(h.getId()));
 			assertNotNull(type.create(level));
+			assertNotNull(Minecraft.getInstance().entityRenderers.get(type), h.getId().toString());
 		});
-		assertEquals(29, Minecraft.getInstance().entityRenderers.keySet().stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals("orgins_revolution")).count());
-		assertNotNull(Minecraft.getInstance().entityRenderers.get(OrginsRevolutionModEntities.ANT_GIGANT.get()));
 		Mob giant = OrginsRevolutionModEntities.ANT_GIGANT.get().spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
 		assertFalse(giant.isRemoved());
 	}

@@ -4,6 +4,8 @@ import net.mcreator.orginsrevolution.client.renderer.AaRenderer;
 import net.mcreator.orginsrevolution.client.renderer.AntGigantRenderer;
 import net.mcreator.orginsrevolution.client.renderer.Orelocator1Renderer;
 import net.mcreator.orginsrevolution.client.renderer.PociskSamoNamiezajacyRenderer;
+import net.mcreator.orginsrevolution.client.renderer.SssssssssRenderer;
+import net.mcreator.orginsrevolution.client.renderer.StraznikKlejnotuRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,7 +36,7 @@ public class OrginsRevolutionModEntityRenderers {
 		event.registerEntityRenderer(OrginsRevolutionModEntities.FREAZING.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.KULACIENIA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.WEFEW.get(), ThrownItemRenderer::new);
-		// Custom renderers here, for the seeker, giant ant, AA and ore locator, replace the item
+		// Custom renderers here, for the seeker, the mobs and the ore locator, replace the item
 		// sprite with a model.
 		event.registerEntityRenderer(OrginsRevolutionModEntities.POCISK_SAMO_NAMIEZAJACY.get(), PociskSamoNamiezajacyRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.ROCKET.get(), ThrownItemRenderer::new);
@@ -45,6 +47,8 @@ public class OrginsRevolutionModEntityRenderers {
 		event.registerEntityRenderer(OrginsRevolutionModEntities.HETOPSAZMA.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.ANT_GIGANT.get(), AntGigantRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.AA.get(), AaRenderer::new);
+		event.registerEntityRenderer(OrginsRevolutionModEntities.STRAZNIK_KLEJNOTU.get(), StraznikKlejnotuRenderer::new);
+		event.registerEntityRenderer(OrginsRevolutionModEntities.SSSSSSSSS.get(), SssssssssRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.BO_2.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.SHOC_WAWE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(OrginsRevolutionModEntities.BULET.get(), ThrownItemRenderer::new);
