@@ -5,12 +5,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public record ToolMaterial(TagKey<Block> incorrectBlocksForDrops, int durability, float speed, float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
-	Item.Properties applyCommonProperties(Item.Properties properties) {
-		return properties.durability(durability).repairable(repairItems);
-	}
-
 	Item.Properties applyToolProperties(Item.Properties properties, float attackDamage) {
 		properties.attackDamage = attackDamage + attackDamageBonus;
-		return applyCommonProperties(properties);
+		return properties.durability(durability).repairable(repairItems);
 	}
 }
