@@ -80,6 +80,9 @@ class VoidtouchedKitTest extends ModTestBase {
 		assertEquals(2, MapVariables.get(level).manaUpgrades);
 		assertEquals(20, vars.voidtouhed_mana);
 		assertTrue(player.getInventory().getItem(21).isEmpty());
+		player.getInventory().setItem(21, new ItemStack(OrginsRevolutionModItems.WYDLUZENIE_POJEMNIKA_ENERGII.get()));
+		server.tickServer(1);
+		assertEquals(2, MapVariables.get(level).manaUpgrades);
 	}
 
 	@Test
@@ -140,12 +143,14 @@ class VoidtouchedKitTest extends ModTestBase {
 
 	@Test
 	void upgraderFiresTentacleVolleysAndCoolsDown() {
+		player.setYRot(-90);
 		hold(OrginsRevolutionModItems.UPGRADER.get(), 1);
 		vars.voidtouhed_mana = 2;
 		player.useItem(InteractionHand.MAIN_HAND);
 		server.tickServer(1);
 		long first = count(VoidTentacleprojectileTier1Entity.class);
 		assertTrue(first > 0);
+		assertTrue(level.getEntities().stream().filter(VoidTentacleprojectileTier1Entity.class::isInstance).map(e -> Math.round(e.getDeltaMovement().z * 100)).distinct().count() > 1);
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		server.tickServer(4);
 		assertTrue(count(VoidTentacleprojectileTier1Entity.class) > first);

@@ -36,7 +36,7 @@ public class OreLocatorNaTickuPrzedmiotuWEkwipunkuProcedure {
 												|| (((world.getBlockState(BlockPos.containing(x + ax, y + ay, z + az)))
 														== Blocks.DEEPSLATE_COPPER_ORE.defaultBlockState())
 														|| (((world.getBlockState(BlockPos.containing(x + ax, y + ay, z + az)))
-																== Blocks.DEEPSLATE_GOLD_ORE.defaultBlockState())
+																== Blocks.DEEPSLATE_LAPIS_ORE.defaultBlockState())
 																|| ((world.getBlockState(BlockPos.containing(x + ax, y + ay, z + az)))
 																		== Blocks.DEEPSLATE_IRON_ORE.defaultBlockState()
 																				|| (world.getBlockState(BlockPos.containing(x + ax, y + ay, z + az)))

@@ -31,7 +31,7 @@ public class TentackleupgraderProcedure {
 		// down. Mana is only read here; this method takes no amount from it.
 		if (!(entity instanceof Player _plrCldRem ? _plrCldRem.getCooldowns().isOnCooldown(itemstack) : false)
 				&& ((entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES).voidtouhed_mana > 1) && (entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES).voidtouhed))) {
-			// Three delayed volleys of tentacle projectiles, spread sideways along the x axis
+			// Three delayed volleys of tentacle projectiles, spread sideways
 			OrginsRevolutionMod.queueServerWork(1, () -> {
 				// The 500-tick cooldown (25 seconds at 20 ticks per second) is set inside the
 				// delayed task, one delay after the check in execute. It sits outside the
@@ -54,11 +54,10 @@ public class TentackleupgraderProcedure {
 					// Only the aim is read again, from getLookAngle, each time a volley runs.
 					_entityToSpawn.setPos(x, y + 1.5, z);
 					// shoot normalises the direction before scaling it to speed 3 with zero
-					// inaccuracy. The x offsets used in this method therefore tilt each shot
-					// toward world east or west, not toward the shooter's left or right. Facing
-					// south, look (0, 0, 1) plus 0.2 gives (0.2, 0, 1), about 11 degrees off.
-					// Facing east, look (1, 0, 0) plus 0.2 gives (1.2, 0, 0), which is the same
-					// direction, so the whole volley flies along one line.
+					// inaccuracy. The offsets used in this method are taken along the shooter's
+					// sideways axis (cos yaw, 0, sin yaw), so each shot tilts to its left or right
+					// whichever way it faces. Facing south, look (0, 0, 1) plus 0.2 gives
+					// (0.2, 0, 1), about 11 degrees off.
 					_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
 					// Every block builds its own entity and its own weapon stack, so no projectile
 					// shares state with another.
@@ -79,7 +78,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x - 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x - 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -88,7 +87,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x + 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x + 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -97,7 +96,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x + 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x + 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -106,7 +105,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x - 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x - 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -115,7 +114,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x + 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x + 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -124,7 +123,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x + 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x + 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -133,7 +132,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x - 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x - 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -142,7 +141,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x + 0.3, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x + 0.3 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.3 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				if (world instanceof ServerLevel projectileLevel) {
@@ -151,7 +150,7 @@ public class TentackleupgraderProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 							null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos(x, y + 1.5, z);
-					_entityToSpawn.shoot(entity.getLookAngle().x - 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+					_entityToSpawn.shoot(entity.getLookAngle().x - 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				// Delays are counted from when the enclosing task runs, not from the original
@@ -182,7 +181,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x - 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x - 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -191,7 +190,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x + 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x + 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -200,7 +199,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x + 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x + 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -209,7 +208,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x - 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x - 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -218,7 +217,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x + 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x + 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -227,7 +226,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x + 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x + 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -236,7 +235,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x - 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x - 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -245,7 +244,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x + 0.3, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x + 0.3 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.3 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (world instanceof ServerLevel projectileLevel) {
@@ -254,7 +253,7 @@ public class TentackleupgraderProcedure {
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 								null, 15, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 						_entityToSpawn.setPos(x, y + 1.5, z);
-						_entityToSpawn.shoot(entity.getLookAngle().x - 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+						_entityToSpawn.shoot(entity.getLookAngle().x - 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					OrginsRevolutionMod.queueServerWork(2, () -> {
@@ -284,7 +283,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x - 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x - 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -293,7 +292,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x + 0.05, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x + 0.05 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.05 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -302,7 +301,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x + 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x + 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -311,7 +310,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x - 0.15, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x - 0.15 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.15 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -320,7 +319,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x + 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x + 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -329,7 +328,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x + 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x + 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -338,7 +337,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x - 0.25, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x - 0.25 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.25 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -347,7 +346,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x + 0.3, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x + 0.3 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z + 0.3 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel projectileLevel) {
@@ -356,7 +355,7 @@ public class TentackleupgraderProcedure {
 											createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
 									null, 8, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 1.5, z);
-							_entityToSpawn.shoot(entity.getLookAngle().x - 0.2, entity.getLookAngle().y, entity.getLookAngle().z, 3, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x - 0.2 * Math.cos(Math.toRadians(entity.getYRot())), entity.getLookAngle().y, entity.getLookAngle().z - 0.2 * Math.sin(Math.toRadians(entity.getYRot())), 3, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					});

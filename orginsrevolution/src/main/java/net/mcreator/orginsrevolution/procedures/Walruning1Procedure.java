@@ -121,9 +121,14 @@ public class Walruning1Procedure {
 					});
 				}
 			}
-		} else {
-			// Once the counter reaches 20, a reset to 0 is queued 80 ticks (4 seconds) later. Each
-			// call made while still at the cap queues another reset.
+		} else if (entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES).princeOfperciacheck == 20) {
+			// Once the counter reaches 20, it is moved to 21 so that only one reset to 0 is queued,
+			// 80 ticks (4 seconds) later.
+			{
+				OrginsRevolutionModVariables.PlayerVariables _vars = entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES);
+				_vars.princeOfperciacheck = 21;
+				_vars.syncPlayerVariables(entity);
+			}
 			OrginsRevolutionMod.queueServerWork(80, () -> {
 				{
 					OrginsRevolutionModVariables.PlayerVariables _vars = entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES);

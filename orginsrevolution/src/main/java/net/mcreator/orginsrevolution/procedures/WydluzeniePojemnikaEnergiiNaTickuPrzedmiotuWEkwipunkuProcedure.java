@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Uses up one first-tier extender item and sets the world-wide manaUpgrades to 1.
+ * Uses up one first-tier extender item and raises the world-wide manaUpgrades to at least 1.
  */
 public class WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunkuProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,9 +19,7 @@ public class WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunkuProcedure {
 			// Removes at most 1 matching item from the inventory and its crafting grid.
 			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
-		// This overwrites the value, so running it after the second tier has been applied drops
-		// manaUpgrades from 2 back to 1.
-		OrginsRevolutionModVariables.MapVariables.get(world).manaUpgrades = 1;
+		OrginsRevolutionModVariables.MapVariables.get(world).manaUpgrades = Math.max(OrginsRevolutionModVariables.MapVariables.get(world).manaUpgrades, 1);
 		OrginsRevolutionModVariables.MapVariables.get(world).syncData(world);
 	}
 }

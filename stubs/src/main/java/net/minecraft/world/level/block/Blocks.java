@@ -23,6 +23,7 @@ public class Blocks {
 	public static final Block DIAMOND_ORE = register("diamond_ore", BlockBehaviour.Properties.of().strength(3f, 3f));
 	public static final Block DEEPSLATE_DIAMOND_ORE = register("deepslate_diamond_ore", BlockBehaviour.Properties.of().strength(4.5f, 3f));
 	public static final Block LAPIS_ORE = register("lapis_ore", BlockBehaviour.Properties.of().strength(3f, 3f));
+	public static final Block DEEPSLATE_LAPIS_ORE = register("deepslate_lapis_ore", BlockBehaviour.Properties.of().strength(4.5f, 3f));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
