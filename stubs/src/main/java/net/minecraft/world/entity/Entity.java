@@ -86,9 +86,9 @@ public class Entity {
 		tag.putDouble("Y", y);
 		tag.putDouble("Z", z);
 		CompoundTag saved = new CompoundTag();
-		attachments.forEach((type, value) -> {
-			if (type.isSerializable() && value instanceof INBTSerializable<?> data)
-				saved.put(BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getKey(type).toString(), data.serializeNBT(RegistryAccess.INSTANCE));
+		attachments.forEach((attachmentType, value) -> {
+			if (attachmentType.isSerializable() && value instanceof INBTSerializable<?> data)
+				saved.put(BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getKey(attachmentType).toString(), data.serializeNBT(RegistryAccess.INSTANCE));
 		});
 		tag.put("neoforge:attachments", saved);
 		return tag;
@@ -99,10 +99,10 @@ public class Entity {
 		setPos(tag.getDouble("X"), tag.getDouble("Y"), tag.getDouble("Z"));
 		CompoundTag saved = tag.getCompound("neoforge:attachments");
 		for (String id : saved.getAllKeys()) {
-			AttachmentType<?> type = BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getValue(ResourceLocation.parse(id));
-			Object value = type.createDefault();
+			AttachmentType<?> attachmentType = BuiltInRegistries.registry(NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getValue(ResourceLocation.parse(id));
+			Object value = attachmentType.createDefault();
 			((INBTSerializable<CompoundTag>) value).deserializeNBT(RegistryAccess.INSTANCE, saved.getCompound(id));
-			attachments.put(type, value);
+			attachments.put(attachmentType, value);
 		}
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
@@ -57,8 +56,8 @@ public class PacketDistributor {
 		if (registration == null)
 			throw new IllegalStateException("Unknown payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.INSTANCE);
-		((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buffer, payload);
-		T received = ((StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buffer);
+		registration.codec().encode(buffer, payload);
+		T received = registration.codec().decode(buffer);
 		if (flow == PacketFlow.CLIENTBOUND)
 			CLIENT_RECEIVED.add(received);
 		IPayloadHandler<T> handler = registration.handler();

@@ -48,10 +48,10 @@ public class Inventory implements Container {
 	/** Puts the stack into the first slot holding the same item with room, then the first empty slot. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
-			ItemStack slot = items.getItem(i);
-			if (!slot.isEmpty() && ItemStack.isSameItem(slot, stack) && slot.getCount() < slot.getMaxStackSize()) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
+			ItemStack held = items.getItem(i);
+			if (!held.isEmpty() && ItemStack.isSameItem(held, stack) && held.getCount() < held.getMaxStackSize()) {
+				int moved = Math.min(stack.getCount(), held.getMaxStackSize() - held.getCount());
+				held.grow(moved);
 				stack.shrink(moved);
 			}
 		}

@@ -143,7 +143,7 @@ public class Player extends LivingEntity {
 		stack.getItem().releaseUsing(stack, level(), this, useItemRemaining);
 	}
 
-	/** The player swings the main hand. */
+	/** The player swings the given hand. */
 	public void swing(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty())
