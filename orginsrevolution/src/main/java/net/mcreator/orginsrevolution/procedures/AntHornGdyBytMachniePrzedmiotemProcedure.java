@@ -24,19 +24,11 @@ public class AntHornGdyBytMachniePrzedmiotemProcedure {
 				_level.sendParticles(ParticleTypes.LANDING_HONEY, x + 3, y, z, 30, 2, 1, 2, 1);
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack, 5000);
-			{
-				// Coordinates are captured into finals so the delayed task spawns where the horn
-				// was used.
-				final net.minecraft.world.level.LevelAccessor _world = world;
-				final double _x = x;
-				final double _y = y;
-				final double _z = z;
-				// The spawn happens 20 ticks later, about one second, and only on a server level.
-				OrginsRevolutionMod.queueServerWork(20, () -> {
-					if (_world instanceof ServerLevel _level)
-						((EntityType) OrginsRevolutionModEntities.ANT_GIGANT.get()).spawn(_level, BlockPos.containing(_x, _y, _z), EntitySpawnReason.MOB_SUMMONED);
-				});
-			}
+			// The spawn happens 20 ticks later, about one second, and only on a server level.
+			OrginsRevolutionMod.queueServerWork(20, () -> {
+				if (world instanceof ServerLevel _level)
+					((EntityType) OrginsRevolutionModEntities.ANT_GIGANT.get()).spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+			});
 		}
 	}
 }

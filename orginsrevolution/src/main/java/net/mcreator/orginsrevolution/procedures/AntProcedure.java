@@ -28,7 +28,7 @@ public class AntProcedure {
 		}
 		{
 			OrginsRevolutionModVariables.PlayerVariables _vars = entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES);
-			// Ant is set after the others are cleared, so it is the only flag left true.
+			// Once Ghost is cleared below, Ant is the only flag left true.
 			_vars.Ant = true;
 			_vars.syncPlayerVariables(entity);
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class AntyGravity1GdyBytZderzySieZBlokiemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		InteractionResult.Pass pass = InteractionResult.PASS;
 		double xxx = 0;
 		double yy = 0;
 		double zz = 0;

@@ -53,8 +53,8 @@ public class DaggerTier1ItemNaTickuPrzedmiotuWEkwipunkuProcedure {
 		// x, y, z, repeating each tick while another dagger is still held.
 		if (!(entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES)).voidtouhed) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OrginsRevolutionModItems.DAGGER_TIER_1_ITEM.get());
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				ItemStack _stktoremove = new ItemStack(OrginsRevolutionModItems.DAGGER_TIER_1_ITEM.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OrginsRevolutionModItems.DAGGER_TIER_1_ITEM.get()));

@@ -149,18 +149,18 @@ public class DdProcedure {
 	 * Builds a thrown potion carrying the given stack, so the potion's effect comes from
 	 * potionItem.
 	 */
-	private static Projectile createPotionProjectile(Level level, ItemStack potionItem, Entity entity, Vec3 deltaMovement) {
+	private static Projectile createPotionProjectile(Level level, ItemStack potionItem, Entity shooter, Vec3 deltaMovement) {
 		ThrownPotion entityToSpawn = new ThrownPotion(EntityType.POTION, level);
 		entityToSpawn.setItem(potionItem);
-		return initProjectileProperties(entityToSpawn, entity, deltaMovement);
+		return initProjectileProperties(entityToSpawn, shooter, deltaMovement);
 	}
 
 	/**
 	 * A null owner is allowed here. The motion is set only when it is non-zero, and hasImpulse is
 	 * set along with it so the new motion is sent to clients.
 	 */
-	private static Projectile initProjectileProperties(Projectile entityToSpawn, Entity entity, Vec3 deltaMovement) {
-		entityToSpawn.setOwner(entity);
+	private static Projectile initProjectileProperties(Projectile entityToSpawn, Entity shooter, Vec3 deltaMovement) {
+		entityToSpawn.setOwner(shooter);
 		if (!Vec3.ZERO.equals(deltaMovement)) {
 			entityToSpawn.setDeltaMovement(deltaMovement);
 			entityToSpawn.hasImpulse = true;

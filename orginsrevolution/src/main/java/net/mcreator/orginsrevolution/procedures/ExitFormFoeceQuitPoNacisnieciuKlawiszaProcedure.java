@@ -55,8 +55,8 @@ public class ExitFormFoeceQuitPoNacisnieciuKlawiszaProcedure {
 				});
 			});
 		});
-		// HektoForm is written -3 fifteen times, 20 ticks apart, so it holds from tick 20 to tick
-		// 300; the two chains run independently of each other.
+		// HektoForm is written -3 fourteen times, 20 ticks apart, so it holds from tick 20 to tick
+		// 280; the two chains run independently of each other.
 		OrginsRevolutionMod.queueServerWork(20, () -> {
 			{
 				OrginsRevolutionModVariables.PlayerVariables _vars = entity.getData(OrginsRevolutionModVariables.PLAYER_VARIABLES);

@@ -129,7 +129,7 @@ public class HaloIniciatorGdyBytMachniePrzedmiotemProcedure {
 																			_vars.syncPlayerVariables(entity);
 																		}
 																		// Survival is only restored when the chain runs to
-																		// the end, after about 900 ticks: nine 100-tick
+																		// the end, after about 800 ticks: eight 100-tick
 																		// delays.
 																		if (entity instanceof ServerPlayer _player)
 																			_player.setGameMode(GameType.SURVIVAL);

@@ -202,7 +202,7 @@ public class RingOffiteProcedure {
 				Projectile _projectile = initArrowProjectile(new VoidTentacleprojectileTier1Entity(OrginsRevolutionModEntities.VOID_TENTACLEPROJECTILE_TIER_1.get(), 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 2)), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				_projectile.setPos(x, y + 1, z);
-				// This is the same heading as the (0, 0, 1) shot at line 66, but it starts 0.2
+				// This is the same heading as the earlier (0, 0, 1) shot, but it starts 0.2
 				// higher.
 				_projectile.shoot(0, 0, 1, 1, 0);
 				projectileLevel.addFreshEntity(_projectile);
@@ -243,8 +243,8 @@ public class RingOffiteProcedure {
 				_projectile.shoot(-1, 0, 0, 1, 0);
 				projectileLevel.addFreshEntity(_projectile);
 			}
-			// This is the same heading as line 171, so two projectiles leave side by side along
-			// (-1, 0, 0.8).
+			// This repeats the earlier (-1, 0, 0.8) heading, so two projectiles leave side by side
+			// along it.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _projectile = initArrowProjectile(new VoidTentacleprojectileTier1Entity(OrginsRevolutionModEntities.VOID_TENTACLEPROJECTILE_TIER_1.get(), 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 2)), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -321,8 +321,8 @@ public class RingOffiteProcedure {
 				_projectile.shoot(0, 0, -1, 1, 0);
 				projectileLevel.addFreshEntity(_projectile);
 			}
-			// This fan covers (1, 0, -0.8) to (1, 0, 0). The last block repeats the (1, 0, 0)
-			// heading from line 101, 0.2 higher.
+			// This fan covers (1, 0, -0.8) to (1, 0, 0). The last block repeats the earlier
+			// (1, 0, 0) heading, 0.2 higher.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _projectile = initArrowProjectile(new VoidTentacleprojectileTier1Entity(OrginsRevolutionModEntities.VOID_TENTACLEPROJECTILE_TIER_1.get(), 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 2)), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -387,8 +387,8 @@ public class RingOffiteProcedure {
 				_projectile.shoot(0.2, 0, -0.2, 1, 0);
 				projectileLevel.addFreshEntity(_projectile);
 			}
-			// This fan runs from (-0.8, 0, -1) to (0, 0, -1). The last block repeats the heading
-			// from line 266.
+			// This fan runs from (-0.8, 0, -1) to (0, 0, -1). The last block repeats the earlier
+			// (0, 0, -1) heading.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _projectile = initArrowProjectile(new VoidTentacleprojectileTier1Entity(OrginsRevolutionModEntities.VOID_TENTACLEPROJECTILE_TIER_1.get(), 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 2)), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
@@ -424,8 +424,8 @@ public class RingOffiteProcedure {
 				_projectile.shoot(0, 0, -1, 1, 0);
 				projectileLevel.addFreshEntity(_projectile);
 			}
-			// This fan covers (-1, 0, -0.8) to (-1, 0, 0). The last block repeats the heading from
-			// line 196.
+			// This fan covers (-1, 0, -0.8) to (-1, 0, 0). The last block repeats the earlier
+			// (-1, 0, 0) heading.
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _projectile = initArrowProjectile(new VoidTentacleprojectileTier1Entity(OrginsRevolutionModEntities.VOID_TENTACLEPROJECTILE_TIER_1.get(), 0, 0, 0, projectileLevel,
 						createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 2)), null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);

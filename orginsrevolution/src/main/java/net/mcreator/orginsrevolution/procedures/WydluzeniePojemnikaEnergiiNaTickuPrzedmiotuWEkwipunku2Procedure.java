@@ -15,9 +15,9 @@ public class WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunku2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OrginsRevolutionModItems.WYDLUZENIE_POJEMNIKA_ENERGII_2.get());
+			ItemStack _stktoremove = new ItemStack(OrginsRevolutionModItems.WYDLUZENIE_POJEMNIKA_ENERGII_2.get());
 			// Removes at most 1 matching item from the inventory and its crafting grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		// The value is set directly, not raised, and it is applied even when the entity is not a
 		// player or had no item to remove.

@@ -15,9 +15,9 @@ public class WydluzeniePojemnikaEnergiiNaTickuPrzedmiotuWEkwipunkuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OrginsRevolutionModItems.WYDLUZENIE_POJEMNIKA_ENERGII.get());
+			ItemStack _stktoremove = new ItemStack(OrginsRevolutionModItems.WYDLUZENIE_POJEMNIKA_ENERGII.get());
 			// Removes at most 1 matching item from the inventory and its crafting grid.
-			_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 		OrginsRevolutionModVariables.MapVariables.get(world).manaUpgrades = Math.max(OrginsRevolutionModVariables.MapVariables.get(world).manaUpgrades, 1);
 		OrginsRevolutionModVariables.MapVariables.get(world).syncData(world);
