@@ -2,7 +2,6 @@ package net.mcreator.orginsrevolution;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -76,6 +75,5 @@ class ItemsTest extends ModTestBase {
 		player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
 		AntGigantEntity ant = (AntGigantEntity) level.getEntities().stream().filter(e -> e instanceof AntGigantEntity).findFirst().orElseThrow();
 		assertEquals(ground.above(), ant.blockPosition());
-		assertInstanceOf(AntGigantEntity.class, ant);
 	}
 }

@@ -102,8 +102,7 @@ class KeysTest extends ModTestBase {
 		vars.ringOfFire = true;
 		vars.voidtouhed_mana = 10;
 		press(GLFW.GLFW_KEY_C);
-		long ring = count(VoidTentacleprojectileTier1Entity.class);
-		assertTrue(ring > 0);
+		assertTrue(count(VoidTentacleprojectileTier1Entity.class) > 0);
 		assertEquals(7, vars.voidtouhed_mana);
 		assertEquals(4, vars.ringoffireColdown);
 		press(GLFW.GLFW_KEY_C);

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.orginsrevolution.client.gui.StartGuiScreen;
@@ -89,7 +90,7 @@ class ScreensTest extends ModTestBase {
 		screen.getRenderables().get(7).onPress();
 		assertEquals(true, menu.getMenuState().get("1:w"));
 		assertEquals(true, screen.getMenu().getMenuState().get("1:w"));
-		assertTrue(Minecraft.getInstance().keyPressed(256));
+		assertTrue(Minecraft.getInstance().keyPressed(GLFW.GLFW_KEY_ESCAPE));
 		assertNull(Minecraft.getInstance().screen);
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
